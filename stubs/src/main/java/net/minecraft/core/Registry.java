@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what the mod uses.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+	Holder<T> m_246971_(ResourceKey<T> key);
+}
