@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class LeaveShooterItem extends Item {
 	public LeaveShooterItem() {
@@ -16,12 +15,8 @@ public class LeaveShooterItem extends Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_()) {
-			LeaveShooterProjectileEntity projectile = new LeaveShooterProjectileEntity(TEnMsDiscsForgeModEntities.LEAF_SHOOTER_PROJECTILE.get(), entity, world);
-			Vec3 look = entity.m_20154_();
-			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1.5f, 0);
-			world.m_7967_(projectile);
-		}
+		if (!world.m_5776_())
+			SoulShooterItem.fire(world, entity, new LeaveShooterProjectileEntity(TEnMsDiscsForgeModEntities.LEAF_SHOOTER_PROJECTILE.get(), entity, world));
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
 	}
 }

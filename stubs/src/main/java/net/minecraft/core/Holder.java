@@ -3,5 +3,4 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public record Holder<T>(ResourceKey<T> key) {
-}
+public record Holder<T>(ResourceKey<T> key) {}

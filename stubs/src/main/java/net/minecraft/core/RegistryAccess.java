@@ -4,7 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface RegistryAccess {
-	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) {
-		return Holder::new;
-	}
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) { return Holder::new; }
 }

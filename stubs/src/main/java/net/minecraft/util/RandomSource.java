@@ -6,7 +6,5 @@ import java.util.Random;
 public interface RandomSource {
 	float m_188501_();
 
-	static RandomSource m_216327_() {
-		return new Random()::nextFloat;
-	}
+	static RandomSource m_216327_() { return new Random()::nextFloat; }
 }

@@ -3,24 +3,9 @@ package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<? super T> registry;
-
-	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<? super T> registry) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

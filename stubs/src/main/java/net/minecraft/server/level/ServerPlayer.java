@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what the mod uses.
 package net.minecraft.server.level;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -12,9 +11,7 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final Set<ResourceLocation> knownRecipes = new HashSet<>();
 
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 
 	public void m_7902_(ResourceLocation[] ids) {
 		for (ResourceLocation id : ids)

@@ -4,9 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Objects;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -21,20 +19,10 @@ public abstract class LivingEntity extends Entity {
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public float m_21223_() { return health; }
 
-	public float m_21223_() {
-		return health;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
-		return true;
-	}
-
-	public void m_6135_() {
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
-	}
+	public void m_6135_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this)); }
 }

@@ -6,12 +6,7 @@ import net.minecraft.core.BlockPos;
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos) {
-		super(location);
-		this.blockPos = blockPos;
-	}
+	public BlockHitResult(Vec3 location, BlockPos blockPos) { super(location); this.blockPos = blockPos; }
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+	public BlockPos m_82425_() { return blockPos; }
 }

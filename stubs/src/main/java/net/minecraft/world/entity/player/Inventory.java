@@ -1,23 +1,14 @@
 // Stand-in for Minecraft 1.20.1: only what the mod uses.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 
-	public boolean m_36054_(ItemStack stack) {
-		return f_35974_.add(stack);
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		return f_35974_.stream().anyMatch(held -> held.m_41720_() == stack.m_41720_());
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.isEmpty() ? ItemStack.f_41583_ : f_35974_.get(0);
-	}
+	public boolean m_36054_(ItemStack stack) { return f_35974_.add(stack); }
+	public boolean m_36063_(ItemStack stack) { return f_35974_.stream().anyMatch(held -> held.m_41720_() == stack.m_41720_()); }
+	public ItemStack m_36056_() { return f_35974_.isEmpty() ? ItemStack.f_41583_ : f_35974_.get(0); }
 }

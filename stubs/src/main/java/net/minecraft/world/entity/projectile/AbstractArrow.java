@@ -2,20 +2,15 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -43,11 +38,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_146884_(from.m_82549_(motion));
 	}
 
-	protected void m_8060_(BlockHitResult result) {
-		f_36703_ = true;
-	}
-
-	protected void m_5790_(EntityHitResult result) {
-		m_146870_();
-	}
+	protected void m_8060_(BlockHitResult result) { f_36703_ = true; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what the mod uses.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {

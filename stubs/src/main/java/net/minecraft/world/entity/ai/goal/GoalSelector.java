@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1: only what the mod uses.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
 
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 }

@@ -7,32 +7,14 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {
-	}
-
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 0;
-	}
+	protected BlockBehaviour(Properties properties) {}
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 
 	public static class Properties {
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60955_() { return this; }
 	}
 }

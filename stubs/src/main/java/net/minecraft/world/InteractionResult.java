@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS
-}
