@@ -1,7 +1,6 @@
 package net.mcreator.tenmsdiscsforge.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OvertuneItem extends RecordItem {
 	public OvertuneItem() {
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("t_en_ms_discs_forge:overtunemusic")),
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("t_en_ms_discs_forge:overtunemusic")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2480);
 	}
 }
