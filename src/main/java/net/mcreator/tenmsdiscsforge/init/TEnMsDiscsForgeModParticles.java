@@ -1,7 +1,6 @@
 package net.mcreator.tenmsdiscsforge.init;
 
 import net.mcreator.tenmsdiscsforge.client.particle.ConfettiParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TEnMsDiscsForgeModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw ParticleType cast lets the SimpleParticleType registry entry fit
-		// registerSpriteSet's generic signature. get() is safe here because this event fires after
-		// particle types are registered. The sprite set is filled from the particle's JSON
-		// definition for "confetti".
-		event.registerSpriteSet((ParticleType) TEnMsDiscsForgeModParticleTypes.CONFETTI.get(), ConfettiParticle::provider);
+		// get() is safe here because this event fires after particle types are registered. The
+		// sprite set is filled from the particle's JSON definition for "confetti".
+		event.registerSpriteSet(TEnMsDiscsForgeModParticleTypes.CONFETTI.get(), ConfettiParticle::provider);
 	}
 }
