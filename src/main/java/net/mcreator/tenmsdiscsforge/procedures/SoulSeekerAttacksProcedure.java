@@ -36,29 +36,29 @@ public class SoulSeekerAttacksProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 3), Blocks.f_50136_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 2), Blocks.f_50136_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z - 4), Blocks.f_50136_.m_49966_(), 3);
-		} else if (Math.random() > Math.max(0.45, 0.6)) {
+		} else if (Math.random() > 0.6) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + Math.random() * 10), y, (z + Math.random() * 10), (float) 1, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + Math.random() * 10, y, z + Math.random() * 10, 1, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x - Math.random() * 10), y, (z - Math.random() * 10), (float) 1, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - Math.random() * 10, y, z - Math.random() * 10, 1, Level.ExplosionInteraction.TNT);
 			}
-		} else if (Math.random() > Math.max(0.61, 0.85)) {
+		} else if (Math.random() > 0.85) {
 			if (world instanceof ServerLevel _serverLevel) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
-				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + Math.max(1, 8), y, z)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 8, y, z)));
 				_serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
-				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + Math.max(1, 8))));
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 8)));
 				_serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
-				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - Math.max(1, 8))));
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - 8)));
 				_serverLevel.m_7967_(entityToSpawn);
 			}
 		}

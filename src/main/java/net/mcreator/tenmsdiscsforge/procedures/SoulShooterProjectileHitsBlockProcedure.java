@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public class SoulShooterProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, (x), (y), (z), 8, 0.2, 0.2, 0.2, 1);
+			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 8, 0.2, 0.2, 0.2, 1);
 		// About a 15% chance that a lightning bolt strikes the block that was hit.
 		if (Math.random() > 0.85) {
 			if (world instanceof ServerLevel _serverLevel) {
