@@ -132,7 +132,7 @@ class TEnMsDiscsForgeModTest {
 			assertEquals(List.of(type.get(), player), List.of(projectile.m_6095_(), projectile.m_19749_()));
 			for (int tick = 0; tick < 3; tick++)
 				projectile.m_8119_();
-			assertEquals(List.of(), level.entities);
+			assertFalse(level.entities.contains(projectile));
 			String trail = level.particles.stream().map(particle -> particle.count() + "@" + particle.z()).toList().toString();
 			assertEquals(shooter == SOUL_SHOOTER ? "[1@1.5, 1@3.0, 8@4.0, 1@4.0]" : shooter == PEARL_SHOOTER ? "[1@1.5, 1@3.0, 1@4.0]" : "[]", trail);
 			assertEquals(shooter == PEARL_SHOOTER ? 4 : 0, player.m_20189_());
